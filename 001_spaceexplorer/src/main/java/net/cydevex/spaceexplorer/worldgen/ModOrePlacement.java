@@ -1,0 +1,4 @@
+package net.cydevex.spaceexplorer.worldgen;
+
+public class ModOrePlacement {
+}
