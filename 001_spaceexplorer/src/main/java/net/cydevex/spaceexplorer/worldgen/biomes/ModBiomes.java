@@ -39,6 +39,7 @@ public class ModBiomes {
         globalOverworldGeneration(biomeBuilder);
 
         return new Biome.BiomeBuilder()
+                // No precipitation in this biome
                 .m_264558_(false)
                 .m_47611_(0f)
                 .m_47609_(0.7f)

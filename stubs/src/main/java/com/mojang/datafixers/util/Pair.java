@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 Pair (DataFixerUpper).
+package com.mojang.datafixers.util;
+
+public record Pair<F, S>(F getFirst, S getSecond) {
+    public static <F, S> Pair<F, S> of(F first, S second) { return new Pair<>(first, second); }
+}

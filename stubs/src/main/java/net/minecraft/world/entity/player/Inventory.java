@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 Inventory.
+package net.minecraft.world.entity.player;
+
+import java.util.*;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+    public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
+
+    public ItemStack m_36052_(int slot) { return f_35975_.get(slot); }
+}

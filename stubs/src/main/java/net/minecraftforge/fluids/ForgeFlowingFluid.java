@@ -1,0 +1,34 @@
+// Stand-in for Forge 47 ForgeFlowingFluid: its fluid type, forms and bucket.
+package net.minecraftforge.fluids;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.material.*;
+
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+    private final Properties properties;
+
+    protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
+
+    public FluidType getFluidType() { return properties.fluidType.get(); }
+
+    public Item m_6859_() { return properties.bucket == null ? Items.f_41852_ : properties.bucket.get(); }
+
+    public static class Source extends ForgeFlowingFluid {
+        public Source(Properties properties) { super(properties); }
+    }
+
+    public static class Flowing extends ForgeFlowingFluid {
+        public Flowing(Properties properties) { super(properties); }
+    }
+
+    public static class Properties {
+        private final Supplier<? extends FluidType> fluidType;
+        private Supplier<? extends Item> bucket;
+
+        public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; }
+
+        public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
+    }
+}
