@@ -2,6 +2,10 @@ package net.cydevex.spaceexplorer;
 
 import net.cydevex.spaceexplorer.block.ModBlocks;
 import net.cydevex.spaceexplorer.entity.ModEntities;
+import net.cydevex.spaceexplorer.entity.client.ModModelLayers;
+import net.cydevex.spaceexplorer.entity.client.MoonGuyRenderer;
+import net.cydevex.spaceexplorer.entity.client.Moon_guyModel;
+import net.cydevex.spaceexplorer.entity.custom.Moon_Guy;
 import net.cydevex.spaceexplorer.fluids.FluidItems;
 import net.cydevex.spaceexplorer.fluids.ModFluidType;
 import net.cydevex.spaceexplorer.fluids.ModFluids;
@@ -12,6 +16,8 @@ import net.cydevex.spaceexplorer.item.RecipeItems;
 import net.cydevex.spaceexplorer.item.ToolItems;
 import net.cydevex.spaceexplorer.networking.client.ModClientSetup;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,6 +25,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("spaceexplorer")
+@Mod.EventBusSubscriber(modid = "spaceexplorer", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SpaceExplorer {
     public SpaceExplorer() {
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -35,11 +42,26 @@ public class SpaceExplorer {
         ModEntities.register(modEventBus);
     }
 
+    @SubscribeEvent
+    public static void registerAttributes(EntityAttributeCreationEvent event) {
+        event.put(ModEntities.MOONGUY.get(), Moon_Guy.createAttributes().m_22265_());
+    }
+
     @Mod.EventBusSubscriber(modid = "spaceexplorer", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
     public static class ClientModEvents {
         @SubscribeEvent
         public static void onClientSetup(FMLClientSetupEvent event) {
             ModClientSetup.init();
+        }
+
+        @SubscribeEvent
+        public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
+            event.registerEntityRenderer(ModEntities.MOONGUY.get(), MoonGuyRenderer::new);
+        }
+
+        @SubscribeEvent
+        public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions event) {
+            event.registerLayerDefinition(ModModelLayers.MOON_GUY_LAYER, Moon_guyModel::createBodyLayer);
         }
     }
 }
