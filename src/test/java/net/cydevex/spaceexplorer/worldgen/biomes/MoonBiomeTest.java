@@ -1,24 +1,40 @@
 package net.cydevex.spaceexplorer.worldgen.biomes;
 
+import static java.util.stream.Collectors.joining;
+import static net.minecraft.world.effect.MobEffects.*;
+import static net.minecraftforge.event.TickEvent.Phase.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import java.util.stream.Stream;
 
 import example.LoadSpaceExplorer;
 import net.cydevex.spaceexplorer.block.ModBlocks;
 import net.cydevex.spaceexplorer.entity.ModEntities;
+import net.cydevex.spaceexplorer.item.ArmorItems;
+import net.cydevex.spaceexplorer.networking.client.IOxygen;
+import net.cydevex.spaceexplorer.networking.packet.Capabilities;
 import net.cydevex.spaceexplorer.worldgen.biomes.surface.ModSurfaceRules;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.data.event.GatherDataEvent;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.jupiter.api.*;
 import terrablender.api.*;
 
 class MoonBiomeTest {
+    static final String LOW_GRAVITY = "jump_boost 2, slow_falling 0";
+    static final String SHORT_OF_OXYGEN = LOW_GRAVITY + ", slowness 1, mining_fatigue 2, weakness 1";
+    static final String OUT_OF_OXYGEN = LOW_GRAVITY + ", slowness 2, mining_fatigue 3, weakness 2, darkness 1, poison 1";
+
     @BeforeAll
     static void load() throws Exception { LoadSpaceExplorer.load(); }
 
@@ -54,5 +70,61 @@ class MoonBiomeTest {
         assertEquals(SurfaceRules.m_189416_(ModBiomes.MOON_BIOME), rules.ifTrue());
         List<SurfaceRules.RuleSource> sequence = ((SurfaceRules.SequenceRuleSource) rules.thenRun()).sequence();
         assertEquals(SurfaceRules.m_189390_(ModBlocks.MOON_STONE.get().m_49966_()), sequence.get(sequence.size() - 1));
+    }
+
+
+    static Player player(ResourceKey<Biome> biome, int oxygen, int suitPieces) {
+        Player player = new Player(new Level(false, Level.f_46428_, biome));
+        oxygen(player).setOxygen(oxygen);
+        // The suit's pieces in armour slot order, boots first
+        for (int slot = 0; slot < suitPieces; slot++) player.m_150109_().f_35975_.set(slot, new ItemStack(ArmorItems.ITEMS.getEntries().stream().toList().get(7 - slot).get()));
+        return player;
+    }
+
+    static IOxygen oxygen(Player player) {
+        IOxygen[] found = new IOxygen[1];
+        player.getCapability(Capabilities.OXYGEN_CAPABILITY).ifPresent(oxygen -> found[0] = oxygen);
+        return found[0];
+    }
+
+    static String tick(Player player, TickEvent.Phase phase) {
+        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, player));
+        return oxygen(player).getOxygen() + ": " + Stream.of(f_19603_, f_19591_, f_19597_, f_19599_, f_19613_, f_216964_, f_19614_).map(player::m_21124_)
+                .filter(Objects::nonNull).map(effect -> effect.m_19544_().name() + " " + effect.m_19564_()).collect(joining(", "));
+    }
+
+    @Test
+    void everyPlayerHasItsOwnOxygenStartingAt100() {
+        Player player = new Player(new Level(false, Level.f_46428_, null));
+        assertEquals(100, oxygen(player).getOxygen());
+        assertNotSame(oxygen(player), oxygen(new Player(player.m_9236_())));
+    }
+
+    @Test
+    void onTheMoonWithoutTheFullSuitOxygenRunsOutAndTheEffectsWorsen() {
+        assertEquals("99: " + SHORT_OF_OXYGEN, tick(player(ModBiomes.MOON_BIOME, 100, 0), START));
+        assertEquals("10: " + LOW_GRAVITY, tick(player(ModBiomes.MOON_BIOME, 11, 0), START));
+        assertEquals("0: " + OUT_OF_OXYGEN, tick(player(ModBiomes.MOON_BIOME, 1, 0), START));
+        assertEquals("0: " + OUT_OF_OXYGEN, tick(player(ModBiomes.MOON_BIOME, 0, 0), START));
+        assertEquals("49: " + SHORT_OF_OXYGEN, tick(player(ModBiomes.MOON_BIOME, 50, 3), START));
+    }
+
+    @Test
+    void onTheMoonInTheFullSuitOxygenIsRefilledAndGravityIsLessLow() {
+        assertEquals("100: jump_boost 1, slow_falling 0", tick(player(ModBiomes.MOON_BIOME, 50, 4), START));
+    }
+
+    @Test
+    void offTheMoonNothingHappensButTheSuitRefills() {
+        assertEquals("50: ", tick(player(null, 50, 0), START));
+        assertEquals("100: ", tick(player(null, 50, 4), START));
+    }
+
+    @Test
+    void theEndPhaseAndClientSidePlayersChangeNothing() {
+        assertEquals("50: ", tick(player(ModBiomes.MOON_BIOME, 50, 4), END));
+        Player onClient = new Player(new Level(true, Level.f_46428_, ModBiomes.MOON_BIOME));
+        oxygen(onClient).setOxygen(50);
+        assertEquals("50: ", tick(onClient, START));
     }
 }
