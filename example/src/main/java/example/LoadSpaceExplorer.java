@@ -45,7 +45,6 @@ public class LoadSpaceExplorer {
         }
     }
 
-    /** The classes under net/cydevex in each class-path folder. */
     private static List<Class<?>> modClasses() throws Exception {
         ClassLoader loader = LoadSpaceExplorer.class.getClassLoader();
         List<Class<?>> classes = new ArrayList<>();

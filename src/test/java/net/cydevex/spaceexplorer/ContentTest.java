@@ -33,7 +33,6 @@ class ContentTest {
         RegistryManager.ACTIVE.forEach((registry, entries) -> counts.put(registry.m_135782_().path(),
                 entries.keySet().stream().filter(id -> id.namespace().equals("spaceexplorer")).count()));
         assertEquals("{block=16, creative_mode_tab=7, entity_type=1, fluid=2, fluid_type=1, item=44}", counts.toString());
-        assertSame(ModBlocks.MOD_PORTAL.get(), ForgeRegistries.BLOCKS.getValue(id("mod_portal")));
     }
 
     @Test

@@ -12,8 +12,6 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 
     public abstract ModelPart m_142109_();
 
-    protected void m_233381_(AnimationState state, AnimationDefinition definition, float ageInTicks) { m_233385_(state, definition, ageInTicks, 1.0F); }
-
     protected void m_233385_(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
         if (state.m_216984_()) played.add(definition);
     }

@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public enum Tiers implements Tier {
-    WOOD(0, 59), STONE(1, 131), IRON(2, 250), DIAMOND(3, 1561), NETHERITE(4, 2031);
+    DIAMOND(3, 1561), NETHERITE(4, 2031);
 
     private final int level;
     private final int uses;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 BlockBehaviour: properties and use; strength is not kept.
+// Stand-in for Minecraft 1.20.1 BlockBehaviour: properties and use.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -16,20 +16,21 @@ public abstract class BlockBehaviour {
 
     public static class Properties {
         public boolean hasCollision = true, canOcclude = true, requiresCorrectToolForDrops;
+        public float destroyTime, explosionResistance;
 
         public static Properties m_284310_() { return new Properties(); }
 
         public static Properties m_60926_(BlockBehaviour block) {
-            Properties copy = new Properties();
+            Properties copy = m_284310_().m_60913_(block.properties.destroyTime, block.properties.explosionResistance);
             copy.hasCollision = block.properties.hasCollision;
             copy.canOcclude = block.properties.canOcclude;
             copy.requiresCorrectToolForDrops = block.properties.requiresCorrectToolForDrops;
             return copy;
         }
 
-        public Properties m_60978_(float strength) { return this; }
+        public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
 
-        public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+        public Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
 
         public Properties m_60999_() { requiresCorrectToolForDrops = true; return this; }
         public Properties m_60955_() { canOcclude = false; return this; }
