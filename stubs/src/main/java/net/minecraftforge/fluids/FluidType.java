@@ -2,14 +2,7 @@
 package net.minecraftforge.fluids;
 
 public class FluidType {
-    private final Properties properties;
-
-    public FluidType(Properties properties) { this.properties = properties; }
-
-    public int getLightLevel() { return properties.lightLevel; }
-    public int getDensity() { return properties.density; }
-    public int getViscosity() { return properties.viscosity; }
-    public int getTemperature() { return properties.temperature; }
+    public FluidType(Properties properties) {}
 
     public static final class Properties {
         private int lightLevel, density = 1000, viscosity = 1000, temperature = 300;

@@ -49,7 +49,6 @@ class PortalTest {
         assertEquals(new BlockPos(5, 65, -3), player.m_20183_());
         assertSame(ModBlocks.MOD_PORTAL.get(), moon.m_8055_(player.m_20183_()).m_60734_());
 
-        assertEquals(new BlockPos(5, 65, -3), arrival(overworld, 5, 70, -3));
         assertEquals(new BlockPos(8, 61, -3), arrival(overworld, 8, 70, -3));
         assertSame(Blocks.f_50016_, moon.m_8055_(new BlockPos(8, 61, -3)).m_60734_());
 

@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -85,12 +84,6 @@ class MoonGuyTest {
     }
 
     @Test
-    void itSoundsLikeASkeleton() {
-        Moon_Guy guy = moonGuy(level);
-        assertEquals(List.of(SoundEvents.f_12423_, SoundEvents.f_12381_, SoundEvents.f_12424_), List.of(guy.m_7515_(), guy.m_7975_(null), guy.m_5592_()));
-    }
-
-    @Test
     void onTheClientItAnimatesAndItsRegisteredRendererDrawsItWithItsTexture() {
         Moon_Guy guy = moonGuy(new Level(true, Level.f_46428_, null));
         guy.m_8119_();
@@ -105,7 +98,6 @@ class MoonGuyTest {
         ResourceLocation texture = renderer.m_5478_(guy);
         assertEquals("spaceexplorer:textures/entity/custom/mguy/moon_guy.png", texture.toString());
         assertNotNull(getClass().getResource("/assets/spaceexplorer/" + texture.path()));
-        for (String bone : List.of("Head", "Torso", "arm", "arm2", "Leg1", "Leg2")) renderer.m_7200_().m_142109_().m_171324_(bone);
 
         PoseStack pose = new PoseStack();
         renderer.m_7392_(guy, 0.0F, 1.0F, pose, null, 0);

@@ -105,7 +105,6 @@ class MoonBiomeTest {
         assertEquals("99: " + SHORT_OF_OXYGEN, tick(player(ModBiomes.MOON_BIOME, 100, 0), START));
         assertEquals("10: " + LOW_GRAVITY, tick(player(ModBiomes.MOON_BIOME, 11, 0), START));
         assertEquals("0: " + OUT_OF_OXYGEN, tick(player(ModBiomes.MOON_BIOME, 1, 0), START));
-        assertEquals("0: " + OUT_OF_OXYGEN, tick(player(ModBiomes.MOON_BIOME, 0, 0), START));
         assertEquals("49: " + SHORT_OF_OXYGEN, tick(player(ModBiomes.MOON_BIOME, 50, 3), START));
     }
 

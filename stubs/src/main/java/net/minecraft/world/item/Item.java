@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 Item: stack size, remainder, items of blocks.
+// Stand-in for Minecraft 1.20.1 Item: items of blocks.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -8,15 +8,11 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
     public static final Map<Block, Item> f_41373_ = new HashMap<>();
-    private final int maxStackSize;
-    private final Item craftingRemainingItem;
 
-    public Item(Properties properties) { this.maxStackSize = properties.maxStackSize; this.craftingRemainingItem = properties.craftingRemainingItem; }
+    public Item(Properties properties) {}
 
     public Item m_5456_() { return this; }
 
-    public int m_41459_() { return maxStackSize; }
-    public final Item m_41469_() { return craftingRemainingItem; }
     public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) { return false; }
 
     public static class Properties {

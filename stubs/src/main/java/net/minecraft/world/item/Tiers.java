@@ -4,14 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public enum Tiers implements Tier {
-    DIAMOND(3, 1561), NETHERITE(4, 2031);
+    DIAMOND, NETHERITE;
 
-    private final int level;
-    private final int uses;
-
-    Tiers(int level, int uses) { this.level = level; this.uses = uses; }
-
-    public int m_6604_() { return level; }
-    public int m_6609_() { return uses; }
     public Ingredient m_6282_() { return Ingredient.m_43929_(); }
 }

@@ -11,12 +11,6 @@ public class ModelPart {
 
     public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 
-    public ModelPart m_171324_(String name) {
-        ModelPart part = children.get(name);
-        if (part == null) throw new NoSuchElementException("Can't find part " + name);
-        return part;
-    }
-
     public Stream<ModelPart> m_171331_() { return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_)); }
 
     public void m_233569_() { f_104203_ = 0.0F; f_104204_ = 0.0F; }
