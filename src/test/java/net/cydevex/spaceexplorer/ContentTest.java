@@ -10,10 +10,11 @@ import net.cydevex.spaceexplorer.block.ModBlocks;
 import net.cydevex.spaceexplorer.fluids.*;
 import net.cydevex.spaceexplorer.item.*;
 import net.minecraft.client.renderer.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 import net.minecraftforge.common.TierSortingRegistry;
 import net.minecraftforge.fluids.*;
 import net.minecraftforge.registries.*;
@@ -31,7 +32,7 @@ class ContentTest {
         TreeMap<String, Long> counts = new TreeMap<>();
         RegistryManager.ACTIVE.forEach((registry, entries) -> counts.put(registry.m_135782_().path(),
                 entries.keySet().stream().filter(id -> id.namespace().equals("spaceexplorer")).count()));
-        assertEquals("{block=16, creative_mode_tab=7, entity_type=1, fluid=2, fluid_type=1, item=44}", counts.toString());
+        assertEquals("{block=17, creative_mode_tab=7, entity_type=1, fluid=2, fluid_type=1, item=44}", counts.toString());
     }
 
     @Test
@@ -69,7 +70,7 @@ class ContentTest {
     }
 
     @Test
-    void oilHasItsFluidTypeSourceFlowingFormBucketAndTranslucentLayer() {
+    void oilHasItsFluidTypeSourceFlowingFormBucketThatPlacesItsBlockAndTranslucentLayer() {
         BucketItem bucket = (BucketItem) FluidItems.OIL_BUCKET.get();
         for (ForgeFlowingFluid fluid : List.of((ForgeFlowingFluid.Source) ModFluids.OIL.get(), (ForgeFlowingFluid.Flowing) ModFluids.OIL_FLOWING.get())) {
             assertSame(ModFluidType.OIL_TYPE.get(), fluid.getFluidType());
@@ -77,5 +78,9 @@ class ContentTest {
             assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid));
         }
         assertSame(ModFluids.OIL.get(), bucket.getFluid());
+        Level level = new Level(false, Level.f_46428_, null);
+        assertTrue(bucket.m_142073_(null, level, BlockPos.f_121853_, null));
+        assertSame(ModBlocks.OIL_BLOCK.get(), level.m_8055_(BlockPos.f_121853_).m_60734_());
+        assertSame(ModFluids.OIL.get(), ModBlocks.OIL_BLOCK.get().getFluid());
     }
 }

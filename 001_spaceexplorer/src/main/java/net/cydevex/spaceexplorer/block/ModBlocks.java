@@ -3,6 +3,7 @@ package net.cydevex.spaceexplorer.block;
 import java.util.function.Supplier;
 
 import net.cydevex.spaceexplorer.block.custom.ModPortalBlock;
+import net.cydevex.spaceexplorer.fluids.ModFluids;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -11,6 +12,7 @@ import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.PressurePlateBlock;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
@@ -64,6 +66,9 @@ public class ModBlocks {
 
     public static final RegistryObject<Block> MOD_PORTAL = registerBlock("mod_portal",
             () -> new ModPortalBlock(Properties.m_60926_(Blocks.f_50069_).m_60910_().m_60955_()));
+
+    public static final RegistryObject<LiquidBlock> OIL_BLOCK = BLOCKS.register("oil_block",
+            () -> new LiquidBlock(ModFluids.OIL, Properties.m_60926_(Blocks.f_49990_)));
 
     private static <T extends Block> RegistryObject<T> registerBlock(String name, Supplier<T> block) {
         RegistryObject<T> toReturn = BLOCKS.register(name, block);

@@ -1,5 +1,6 @@
 package net.cydevex.spaceexplorer.fluids;
 
+import net.cydevex.spaceexplorer.block.ModBlocks;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -18,7 +19,7 @@ public class ModFluids {
             () -> new ForgeFlowingFluid.Flowing(ModFluids.OIL_PROPERTIES));
 
     public static final ForgeFlowingFluid.Properties OIL_PROPERTIES = new ForgeFlowingFluid.Properties(
-            ModFluidType.OIL_TYPE, OIL, OIL_FLOWING).bucket(FluidItems.OIL_BUCKET);
+            ModFluidType.OIL_TYPE, OIL, OIL_FLOWING).bucket(FluidItems.OIL_BUCKET).block(ModBlocks.OIL_BLOCK);
 
     public static void register(IEventBus eventBus) {
         FLUIDS.register(eventBus);

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 FluidState: its fluid's block form.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FluidState {
+    private final Fluid fluid;
+
+    FluidState(Fluid fluid) { this.fluid = fluid; }
+
+    public BlockState m_76188_() { return fluid.m_5804_(this); }
+}
