@@ -51,6 +51,8 @@ class PortalTest {
 
         assertEquals(new BlockPos(8, 61, -3), arrival(overworld, 8, 70, -3));
         assertSame(Blocks.f_50016_, moon.m_8055_(new BlockPos(8, 61, -3)).m_60734_());
+        solid(3, 3, 61);
+        assertEquals(new BlockPos(3, 63, 3), arrival(overworld, 3, 70, 3));
 
         solid(0, 0, 200);
         assertEquals(new BlockPos(0, 61 + 2 * 25, 0), arrival(overworld, 0, 0, 0));

@@ -34,10 +34,10 @@ public class ModTeleporter implements ITeleporter {
         int tries = 0;
 
         // Search upward for a free position with a maximum number of attempts
-        while (destinationWorld.m_8055_(destinationPos).m_60734_() != Blocks.f_50016_ &&
-                !destinationWorld.m_8055_(destinationPos).m_60722_(Fluids.f_76193_) &&
-                destinationWorld.m_8055_(destinationPos.m_7494_()).m_60734_() != Blocks.f_50016_ &&
-                !destinationWorld.m_8055_(destinationPos.m_7494_()).m_60722_(Fluids.f_76193_) &&
+        while (((destinationWorld.m_8055_(destinationPos).m_60734_() != Blocks.f_50016_ &&
+                !destinationWorld.m_8055_(destinationPos).m_60722_(Fluids.f_76193_)) ||
+                (destinationWorld.m_8055_(destinationPos.m_7494_()).m_60734_() != Blocks.f_50016_ &&
+                !destinationWorld.m_8055_(destinationPos.m_7494_()).m_60722_(Fluids.f_76193_))) &&
                 tries < 25) {
             destinationPos = destinationPos.m_6630_(2);
             tries++;
