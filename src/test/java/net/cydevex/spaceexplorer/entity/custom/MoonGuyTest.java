@@ -59,6 +59,7 @@ class MoonGuyTest {
         assertTrue(guy.isAttacking());
 
         for (int tick = 1; tick <= 21; tick++) {
+            if (tick == 10) { goal.m_8041_(); goal.m_8056_(); }
             goal.m_8037_();
             assertEquals(tick < 21 ? 12.0F : 4.0F, target.m_21223_(), "tick " + tick);
         }

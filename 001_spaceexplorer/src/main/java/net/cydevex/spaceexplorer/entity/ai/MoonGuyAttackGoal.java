@@ -36,7 +36,6 @@ public class MoonGuyAttackGoal extends Goal {
     @Override
     public void m_8056_() {
         entity.m_21573_().m_5624_(entity.m_5448_(), speedModifier);
-        this.attackCooldown = 0;
         entity.setAttacking(true);
     }
 
