@@ -92,7 +92,7 @@ public class ModCreativeModTabs {
 
 
                     }).m_257652_());
-    public static final RegistryObject<CreativeModeTab> SPACE_EXPLORER_ingredients_TAB = CREATIVE_MODE_TABS.register("spaceexplorer_ingredients_tab",
+    public static final RegistryObject<CreativeModeTab> SPACE_EXPLORER_INGREDIENTS_TAB = CREATIVE_MODE_TABS.register("spaceexplorer_ingredients_tab",
             () -> CreativeModeTab.builder().m_257737_(() -> new ItemStack(RecipeItems.FABRIC.get()))
                     .m_257941_(Component.m_237115_("creativetab.spaceexplorer_ingredients_tab"))
                     .m_257501_((itemDisplayParameters, output) -> {
