@@ -74,8 +74,8 @@ public class SpaceExplorer {
         DataGenerator generator = event.getGenerator();
         generator.addProvider(event.includeServer(), new DatapackBuiltinEntriesProvider(generator.getPackOutput(), event.getLookupProvider(),
                 new RegistrySetBuilder()
-                        .m_254916_(Registries.f_256911_, ModConfiguredFeatures::boostrap)
-                        .m_254916_(Registries.f_256952_, ModBiomes::boostrap),
+                        .m_254916_(Registries.f_256911_, ModConfiguredFeatures::bootstrap)
+                        .m_254916_(Registries.f_256952_, ModBiomes::bootstrap),
                 Set.of("spaceexplorer")));
     }
 

@@ -17,7 +17,7 @@ public class ModConfiguredFeatures {
     public static final ResourceKey<ConfiguredFeature<?, ?>> NETHER_MOON_SHARD_KEY = registerKey("nether_moon_shard");
     public static final ResourceKey<ConfiguredFeature<?, ?>> MOON_MOON_SHARD_KEY = registerKey("end_moon_shard");
 
-    public static void boostrap(BootstapContext<ConfiguredFeature<?, ?>> context) {
+    public static void bootstrap(BootstapContext<ConfiguredFeature<?, ?>> context) {
         RuleTest stoneReplaceable = new TagMatchTest(BlockTags.f_144266_);
 
     }

@@ -17,7 +17,7 @@ public class ModBiomes {
     public static final ResourceKey<Biome> MOON_BIOME =
             ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("spaceexplorer", "moon_biome"));
 
-    public static void boostrap(BootstapContext<Biome> context){
+    public static void bootstrap(BootstapContext<Biome> context){
         context.m_255272_(MOON_BIOME, moonBiome(context));
     }
 
