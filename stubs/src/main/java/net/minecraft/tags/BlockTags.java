@@ -5,7 +5,5 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.block.Block;
 
 public class BlockTags {
-    public static final TagKey<Block> f_144266_ = create(new ResourceLocation("minecraft", "stone_ore_replaceables"));
-
     public static TagKey<Block> create(ResourceLocation name) { return new TagKey<>(ResourceKey.m_135788_(new ResourceLocation("minecraft", "block")), name); }
 }
